@@ -120,8 +120,8 @@ public class Results extends Activity {
 			tbrow.setBackgroundColor(Color.rgb(100, 100, 100));
 			tbrow.setLayoutParams(params);
 			
-			// Each pass adds two cells. On the first pass the second cell stays empty, and on the
-			// second the first one does, so each row shows name, blank, blank, number.
+			// The first pass adds the name and a blank cell under the header's spacer, and the
+			// second adds the number, so each row shows name, blank, number like the header.
 			for (int j = 1; j <= 2; j++) { //INITIALIZE COLUMNS
 				TextView tv1 = new TextView(this);
 				TextView tv2 = new TextView(this);
@@ -133,10 +133,10 @@ public class Results extends Activity {
 				int colID = Integer.parseInt(is + js);				
 				tv1.setId(colID);
 				if(j == 1){tv1.setText(" " + chNumber.getMethodName(i));}
-				else if(j == 2){tv2.setText(" " + String.valueOf(chNumber.getNumber(i)));}
+				else if(j == 2){tv1.setText(" " + String.valueOf(chNumber.getNumber(i)));}
 				else{tv1.setText("Error");}
 				tbrow.addView(tv1);
-				tbrow.addView(tv2);
+				if(j == 1){tbrow.addView(tv2);}
 			}
 			
 			dt.addView(tbrow);

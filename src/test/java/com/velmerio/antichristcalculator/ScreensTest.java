@@ -47,10 +47,12 @@ public class ScreensTest {
 		assertEquals("Results for:  'Ada'", ((TextView) activity.findViewById(991)).getText().toString());
 		TableRow first = (TableRow) activity.findViewById(11).getParent();
 		assertEquals(" Alpha 6", ((TextView) first.getChildAt(0)).getText().toString());
-		assertEquals(" 36", ((TextView) first.getChildAt(3)).getText().toString());
+		assertEquals(" 36", ((TextView) first.getChildAt(2)).getText().toString());
+		// the number sits under the Number header, the third of its three cells
+		assertEquals(3, first.getChildCount());
 		TableRow last = (TableRow) activity.findViewById(191).getParent();
 		assertEquals(" Reverse Greek", ((TextView) last.getChildAt(0)).getText().toString());
-		assertEquals(" 2100", ((TextView) last.getChildAt(3)).getText().toString());
+		assertEquals(" 2100", ((TextView) last.getChildAt(2)).getText().toString());
 		// the column header row and one row a method
 		assertEquals(20, ((ViewGroup) first.getParent()).getChildCount());
 	}

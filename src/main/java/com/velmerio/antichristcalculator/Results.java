@@ -30,9 +30,9 @@ public class Results extends Activity {
 		
 		Intent intent = getIntent();
 		
-		// The key must match the one used by the sender. If the extra is missing this is null, and
+		// The key is the one Acc sends the name under. If the extra is missing this is null, and
 		// the title then reads 'null'.
-		final String numberStr = intent.getStringExtra("com.velmerio.antichristcalculator.MESSAGE");
+		final String numberStr = intent.getStringExtra(Acc.EXTRA_MESSAGE);
 		
 		AC chNumber = new AC(numberStr);
 		

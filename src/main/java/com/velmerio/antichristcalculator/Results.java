@@ -32,9 +32,9 @@ public class Results extends Activity {
 		
 		// The key is the one Acc sends the name under. If the extra is missing this is null, and
 		// the title then reads 'null'.
-		final String numberStr = intent.getStringExtra(Acc.EXTRA_MESSAGE);
+		final String name = intent.getStringExtra(Acc.EXTRA_MESSAGE);
 		
-		AC chNumber = new AC(numberStr);
+		AC calculator = new AC(name);
 		
 		ScrollView sv = new ScrollView(this);
 		ViewGroup.LayoutParams svScroll = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -49,7 +49,7 @@ public class Results extends Activity {
 			TextView result = new TextView(this);
 			
 				result.setId(991);
-				result.setText("Results for:  '" + numberStr + "'");
+				result.setText("Results for:  '" + name + "'");
 			
 			
 			toprow.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -111,7 +111,7 @@ public class Results extends Activity {
 		
 		// Method indexes run from 1 through getMethodCount() inclusive, and the same index goes to
 		// getMethodName and getNumber.
-		for (int i = 1; i <= chNumber.getMethodCount(); i++) { //INITIALIZE TABLE ROWS
+		for (int i = 1; i <= calculator.getMethodCount(); i++) { //INITIALIZE TABLE ROWS
 			TableRow tbrow = new TableRow(this);
 			TableLayout.LayoutParams params = new TableLayout.LayoutParams(
 		    		ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -132,8 +132,8 @@ public class Results extends Activity {
 				// single digit; for example, row 12, column 1 gets id 121.
 				int colID = Integer.parseInt(is + js);				
 				tv1.setId(colID);
-				if(j == 1){tv1.setText(" " + chNumber.getMethodName(i));}
-				else if(j == 2){tv1.setText(" " + String.valueOf(chNumber.getNumber(i)));}
+				if(j == 1){tv1.setText(" " + calculator.getMethodName(i));}
+				else if(j == 2){tv1.setText(" " + String.valueOf(calculator.getNumber(i)));}
 				else{tv1.setText("Error");}
 				tbrow.addView(tv1);
 				if(j == 1){tbrow.addView(tv2);}

@@ -222,8 +222,7 @@ public class AC {
 		}
 		for (int x = 0 ; x < n.length() ; x++) {
 			char c = n.charAt(x);
-			int num = (int)c;
-			result += num;
+			result += c;
 		}
 		return result;
 	}
@@ -233,8 +232,7 @@ public class AC {
 		int result = 0;
 		for (int x = 0 ; x < name.length() ; x++) {
 			char c = name.charAt(x);
-			int num = (int)c;
-			result += num;
+			result += c;
 		}
 		return result;
 	}

@@ -24,7 +24,7 @@ public class Acc extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_acc);
-		gobutton = (Button)findViewById(R.id.gobutton);
+		gobutton = findViewById(R.id.gobutton);
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class Acc extends Activity {
 	//get numbers
 	public void go(View view) {
 		// The raw text is forwarded as is, even when empty, with no trimming or case change.
-		entername = (EditText)findViewById(R.id.entername);
+		entername = findViewById(R.id.entername);
 		String name = entername.getText().toString();
 		Intent i = new Intent(this, Results.class);
 		i.putExtra(EXTRA_MESSAGE, name);

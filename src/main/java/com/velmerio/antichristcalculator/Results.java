@@ -125,15 +125,13 @@ public class Results extends Activity {
 			for (int j = 1; j <= 2; j++) { //INITIALIZE COLUMNS
 				TextView tv1 = new TextView(this);
 				TextView tv2 = new TextView(this);
-				String is = Integer.toString(i);
-				String js = Integer.toString(j);
 
 				// The id joins the digits of i and j, so it equals 10 * i + j because j is a
 				// single digit; for example, row 12, column 1 gets id 121.
-				int colID = Integer.parseInt(is + js);				
+				int colID = Integer.parseInt(Integer.toString(i) + Integer.toString(j));				
 				tv1.setId(colID);
 				if(j == 1){tv1.setText(" " + calculator.getMethodName(i));}
-				else if(j == 2){tv1.setText(" " + String.valueOf(calculator.getNumber(i)));}
+				else if(j == 2){tv1.setText(" " + calculator.getNumber(i));}
 				else{tv1.setText("Error");}
 				tbrow.addView(tv1);
 				if(j == 1){tbrow.addView(tv2);}
@@ -179,7 +177,7 @@ public class Results extends Activity {
 				bt.setText("Return To Calculator");
 				bt.setOnClickListener(new View.OnClickListener() {
 		            @Override
-		            public void onClick(android.view.View v) {
+		            public void onClick(View v) {
 		                calc(v);
 		                
 		            }

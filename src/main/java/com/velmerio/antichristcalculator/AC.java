@@ -40,10 +40,10 @@ public class AC {
 		int number = 0;
 		//alpha 6
 		if (i == 1) {
-			number = looper(6,false);
+			number = alpha(6,false);
 		//reverse alpha 6	
 		} else if (i == 2) {
-			number = looper(6,true);
+			number = alpha(6,true);
 		//zero based alpha 6	
 		} else if (i == 3) {
 			number = zeroAlpha();
@@ -52,10 +52,10 @@ public class AC {
 			number = revZeroAlpha();
 		//alpha 1	
 		} else if (i == 5) {
-			number = looper(1,false);
+			number = alpha(1,false);
 		//reverse alpha 1	
 		} else if (i == 6) {
-			number = looper(1,true);
+			number = alpha(1,true);
 		//ascii lower	
 		} else if (i == 7) {
 			number = asc(false);
@@ -99,11 +99,11 @@ public class AC {
 		return number;
 	}
 	
-	//alpha/revAlpha : m = multiplier (m=6, alpha 6)
-	public int looper(int m, boolean r) {
+	//alpha/revAlpha : multiplier 6 gives alpha 6
+	public int alpha(int multiplier, boolean reverse) {
 		// Index 0 is a space, so a space matches y=0 and adds nothing; letters score their
-		// alphabet position times m. Example with m=6: "abc" gives (1+2+3)*6=36, and reversed 'a'
-		// gives 26*6=156.
+		// alphabet position times the multiplier. Example with 6: "abc" gives (1+2+3)*6=36, and
+		// reversed 'a' gives 26*6=156.
 		char[] cha = {' ','a','b','c','d','e','f','g','h','i','j','k','l','m','n','o','p','q','r','s','t','u','v','w','x','y','z'};
 		char[] rcha = {' ','z','y','x','w','v','u','t','s','r','q','p','o','n','m','l','k','j','i','h','g','f','e','d','c','b','a'};
 		// Trimming cannot change this sum, since spaces score 0 anyway; name must not be null in
@@ -116,14 +116,14 @@ public class AC {
 			// once; characters outside a-z add 0.
 			for (int y = 0 ; y < cha.length ; y++) {
 				//reverse
-				if (r == true) {
+				if (reverse == true) {
 					if (c == rcha[y]) {
-						result += (y * m);
+						result += (y * multiplier);
 					}
 				//regular	
 				} else {
 					if (c == cha[y]) {
-						result += (y * m);
+						result += (y * multiplier);
 					}
 				}
 			}
@@ -209,12 +209,12 @@ public class AC {
 		return result;
 	}
 	
-	//ascii upper/lower: b = upper (true/false)
-	public int asc(boolean b) {
+	//ascii upper/lower
+	public int asc(boolean upper) {
 		int result = 0;
 		String n = "";
 		//uppercase
-		if (b) {
+		if (upper) {
 			n = name.toUpperCase().trim();
 		//lowercase	
 		} else {
@@ -237,8 +237,8 @@ public class AC {
 		return result;
 	}
 	
-	//pythagorean: b = reverse (true/false)
-	public int pyth(boolean b) {
+	//pythagorean / reverse pythagorean
+	public int pyth(boolean reverse) {
 		// Forward value is ((position-1) mod 9)+1 and reverse is 10 minus that; "abc" gives
 		// 1+2+3=6 forward and 9+8+7=24 reversed.
 		int result = 0;
@@ -246,7 +246,7 @@ public class AC {
 		for (int x = 0 ; x < n.length() ; x++) {
 			char c = n.charAt(x);
 			//pythagorean
-			if (b == false) {
+			if (reverse == false) {
 				// These are separate ifs, not else-ifs; the letter groups are disjoint, so each
 				// letter still adds exactly once.
 				if (c == 'a' || c == 'j' || c == 's') {
@@ -294,14 +294,14 @@ public class AC {
 		return result;
 	}
 	
-	//chaldean: b = reverse (true/false)
-	public int chald(boolean b) {
+	//chaldean / reverse chaldean
+	public int chald(boolean reverse) {
 		int result = 0;
 		String n = name.toLowerCase().trim();
 		for (int x = 0 ; x < n.length() ; x++) {
 			char c = n.charAt(x);
 			//reverse chaldean
-			if (b == true) {
+			if (reverse == true) {
 				if (c == 'a' || c == 'i' || c == 'j' || c == 'q' || c == 'y') {
 					result += 8;
 				} if (c == 'b' || c == 'k' || c == 'r') {

@@ -124,7 +124,6 @@ public class Results extends Activity {
 			// second adds the number, so each row shows name, blank, number like the header.
 			for (int j = 1; j <= 2; j++) { //INITIALIZE COLUMNS
 				TextView tv1 = new TextView(this);
-				TextView tv2 = new TextView(this);
 
 				// The id joins the digits of i and j, so it equals 10 * i + j because j is a
 				// single digit; for example, row 12, column 1 gets id 121.
@@ -134,7 +133,7 @@ public class Results extends Activity {
 				else if(j == 2){tv1.setText(" " + calculator.getNumber(i));}
 				else{tv1.setText("Error");}
 				tbrow.addView(tv1);
-				if(j == 1){tbrow.addView(tv2);}
+				if(j == 1){tbrow.addView(new TextView(this));}
 			}
 			
 			dt.addView(tbrow);
